@@ -1,0 +1,9 @@
+package net.mcreator.herioshelianmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HelianPainterBundleItem extends Item {
+	public HelianPainterBundleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

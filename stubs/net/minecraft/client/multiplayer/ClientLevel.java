@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

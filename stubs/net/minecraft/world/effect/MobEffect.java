@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in for Minecraft 1.20.1 (see README): there is always somewhere to stroll to.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	public boolean m_8036_() {
+		return true;
+	}
+}

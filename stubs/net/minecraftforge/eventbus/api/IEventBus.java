@@ -1,0 +1,12 @@
+// Host stand-in for Forge 47 (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
