@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.herioshelianmod.entity.HelianpainterEntity;
+import net.mcreator.herioshelianmod.entity.HelianMinerEntity;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -153,13 +153,13 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							.getValue(new ResourceLocation(("block.stone.break"))), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// Particles are placed at the HelianpainterEntity nearest the player inside a 4 × 4 ×
+			// Particles are placed at the HelianMinerEntity nearest the player inside a 4 × 4 ×
 			// 4 box centred on the player. The box query and the distance sort run once per
-			// coordinate. Only x and z get +0.5, so a painter at x = 10.0, y = 64.0 yields
+			// coordinate. Only x and z get +0.5, so a miner at x = 10.0, y = 64.0 yields
 			// particles at x = 10.5, y = 64.0.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
-						.m_6443_(HelianpainterEntity.class,
+						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										4, 4, 4),
@@ -171,7 +171,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
-								.m_6443_(HelianpainterEntity.class,
+								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_()),
@@ -184,7 +184,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 								.orElse(null)).m_20186_()), (((Entity) _level
-										.m_6443_(HelianpainterEntity.class,
+										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
 																entity.m_20189_()),
@@ -333,10 +333,10 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							false);
 				}
 			}
-			// Same nearest-painter placement as the first recipe, with the same +0.5 on x and z.
+			// Same nearest-miner placement as the first recipe, with the same +0.5 on x and z.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
-						.m_6443_(HelianpainterEntity.class,
+						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										4, 4, 4),
@@ -348,7 +348,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
-								.m_6443_(HelianpainterEntity.class,
+								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_()),
@@ -361,7 +361,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 								.orElse(null)).m_20186_()), (((Entity) _level
-										.m_6443_(HelianpainterEntity.class,
+										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
 																entity.m_20189_()),
@@ -496,10 +496,10 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							1, false);
 				}
 			}
-			// Same nearest-painter particle placement as the first recipe.
+			// Same nearest-miner particle placement as the first recipe.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
-						.m_6443_(HelianpainterEntity.class,
+						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										4, 4, 4),
@@ -511,7 +511,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
-								.m_6443_(HelianpainterEntity.class,
+								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_()),
@@ -524,7 +524,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 								.orElse(null)).m_20186_()), (((Entity) _level
-										.m_6443_(HelianpainterEntity.class,
+										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
 																entity.m_20189_()),
@@ -649,10 +649,10 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							false);
 				}
 			}
-			// Same nearest-painter particle placement as the first recipe.
+			// Same nearest-miner particle placement as the first recipe.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
-						.m_6443_(HelianpainterEntity.class,
+						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										4, 4, 4),
@@ -664,7 +664,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
-								.m_6443_(HelianpainterEntity.class,
+								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_()),
@@ -677,7 +677,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 								.orElse(null)).m_20186_()), (((Entity) _level
-										.m_6443_(HelianpainterEntity.class,
+										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
 																entity.m_20189_()),
