@@ -1,4 +1,5 @@
-// Host stand-in for Minecraft 1.20.1 (see README): position, motion, size and persistent data; a tick counts and ages.
+// Host stand-in for Minecraft 1.20.1 (see README): position, motion, size and persistent data; a tick counts and
+// ages. Entities don't turn here: each looks south, along +z.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -24,6 +24,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * No sound of its own is named for the golem anywhere, so it keeps the host's.
+ */
 public class HelianGolemEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -62,8 +65,6 @@ public class HelianGolemEntity extends Monster {
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
-
-	// No sound of its own is named for the golem, so it keeps the host's.
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
