@@ -9,15 +9,12 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = new Target() {
-		}, f_232251_ = new Target() {
-		}, f_232252_ = new Target() {
+		public static final Target f_232251_ = new Target() {
 		};
 	}
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = new Interpolation() {
-		}, f_232230_ = new Interpolation() {
 		};
 	}
 }

@@ -30,10 +30,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
