@@ -1,6 +1,7 @@
 package net.mcreator.herioshelianmod.client.particle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,8 @@ import net.mcreator.herioshelianmod.entity.HelianWandProjectileEntity;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModEntities;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModParticleTypes;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -22,10 +25,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +83,14 @@ class ItemTest {
 		ClientLevel client = new ClientLevel();
 		Host.spawn(HeriosHelianModModEntities.HELIAN_SPRITE.get(), client, 0, 0).m_8119_();
 		assertTrue(client.particles.contains(HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get()));
+	}
+
+	@Test
+	void gearAndBlocksAreOfTheirKinds() {
+		List.of(StairBlock.class, SlabBlock.class, WallBlock.class, RotatedPillarBlock.class, DoorBlock.class, TrapDoorBlock.class, LanternBlock.class)
+				.forEach(kind -> assertTrue(ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).anyMatch(kind::isInstance), kind.getName()));
+		HeriosHelianModModItems.HELIAN_ALLOY_ARMOR_HELMET.get().initializeClient(extensions -> assertInstanceOf(ModelPart.class,
+				((HumanoidModel<?>) extensions.getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.HEAD, null)).f_102808_));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.mcreator.herioshelianmod.entity.HelianMinerEntity;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModEntities;
 import net.mcreator.herioshelianmod.procedures.HelianTrustFalseProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +42,8 @@ class TrustTest {
 		assertTrue(HelianTrustFalseProcedure.execute(new ClientLevel()));
 		assertTrue(warriorTarget.m_8036_());
 		assertTrue(renderer.m_5936_(miner));
+		helian.m_8119_();
+		assertTrue(level.particles.contains(ParticleTypes.f_123769_));
 		level.m_8895_().save();
 		ServerLevel reloaded = Host.level();
 		reloaded.m_8895_().files.putAll(level.m_8895_().files);
