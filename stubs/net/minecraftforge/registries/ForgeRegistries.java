@@ -27,6 +27,7 @@ public class ForgeRegistries {
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 
 	static {
-		SOUND_EVENTS.register(new ResourceLocation("block.stone.break"), SoundEvent.m_262824_(new ResourceLocation("block.stone.break")));
+		for (String sound : new String[] {"block.stone.break", "block.netherrack.break", "block.deepslate.break"})
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 }

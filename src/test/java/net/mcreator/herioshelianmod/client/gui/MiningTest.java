@@ -38,7 +38,7 @@ class MiningTest {
 	private Map<Integer, Slot> openMinerWith(int blocks) {
 		((HelianMinerEntity) Host.spawn(HeriosHelianModModEntities.HELIAN_MINER.get(), level, 1, 0)).m_6071_(player, InteractionHand.MAIN_HAND);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
-		slots.get(0).m_5852_(new ItemStack(Blocks.f_50652_, blocks));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_, blocks));
 		slots.get(1).m_5852_(new ItemStack(HeriosHelianModModItems.HELIAN_TOKEN.get()));
 		return slots;
 	}
@@ -51,10 +51,10 @@ class MiningTest {
 	void confirmMinesOnTheServerAtTheMinerAndAwardsTheAdvancement() {
 		Map<Integer, Slot> slots = openMinerWith(8);
 		pressConfirm();
-		assertTrue(List.of(Items.f_42461_, Items.f_42484_, Items.f_42413_, Items.f_151050_, Items.f_42749_).contains(slots.get(2).m_7993_().m_41720_()));
+		assertTrue(List.of(Items.f_42587_, Items.f_42692_, Items.f_42588_, Items.f_42542_, Items.f_42593_).contains(slots.get(2).m_7993_().m_41720_()));
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		assertTrue(level.sounds.stream().anyMatch(sound -> sound.m_11660_().equals(new ResourceLocation("block.stone.break"))));
+		assertTrue(level.sounds.stream().anyMatch(sound -> sound.m_11660_().equals(new ResourceLocation("block.netherrack.break"))));
 		assertEquals(10, level.particles.stream().filter(ParticleTypes.f_123748_::equals).count());
 		Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("herios_helian_mod:helionomy_ii"));
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
