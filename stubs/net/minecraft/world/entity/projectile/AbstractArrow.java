@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -44,6 +45,8 @@ public abstract class AbstractArrow extends Entity {
 			}
 		}
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {
 		m_146870_();

@@ -48,6 +48,11 @@ public class HelianWandProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		HelianGlowOnHitProcedure.execute(entityHitResult.m_82443_());
