@@ -30,9 +30,17 @@ public class HelianMinerGUIScreen extends AbstractContainerScreen<HelianMinerGUI
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The pressed look of the confirm button, for as long as the button counter runs.
+	}
+
+	/**
+	 * The pressed look of the confirm button, for as long as the button counter runs, drawn over
+	 * the button.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super.m_280003_(guiGraphics, mouseX, mouseY);
 		if (HelianMinerGUIButtonDisplayProcedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("herios_helian_mod:textures/screens/helian_miner_button_pressed.png"), this.f_97735_ + 61, this.f_97736_ + 57, 0, 0, 54, 20, 54, 20);
+			guiGraphics.m_280163_(new ResourceLocation("herios_helian_mod:textures/screens/helian_miner_button_pressed.png"), 61, 57, 0, 0, 54, 20, 54, 20);
 	}
 
 	/**
