@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = block("air"), f_50652_ = block("cobblestone"), f_50079_ = block("mossy_cobblestone"), f_152551_ = block("cobbled_deepslate"), f_50134_ = block("netherrack"),
+	public static final Block f_50652_ = block("cobblestone"), f_50079_ = block("mossy_cobblestone"), f_152551_ = block("cobbled_deepslate"), f_50134_ = block("netherrack"),
 			f_50259_ = block("end_stone");
 
 	private static Block block(String name) {
