@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -89,8 +90,9 @@ class ItemTest {
 	void gearAndBlocksAreOfTheirKinds() {
 		List.of(StairBlock.class, SlabBlock.class, WallBlock.class, RotatedPillarBlock.class, DoorBlock.class, TrapDoorBlock.class, LanternBlock.class)
 				.forEach(kind -> assertTrue(ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).anyMatch(kind::isInstance), kind.getName()));
-		HeriosHelianModModItems.HELIAN_ALLOY_ARMOR_HELMET.get().initializeClient(extensions -> assertInstanceOf(ModelPart.class,
-				((HumanoidModel<?>) extensions.getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.HEAD, null)).f_102808_));
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		HeriosHelianModModItems.HELIAN_ALLOY_ARMOR_HELMET.get().initializeClient(extensions::add);
+		assertInstanceOf(ModelPart.class, ((HumanoidModel<?>) extensions.get(0).getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.HEAD, null)).f_102808_);
 	}
 
 	@Test
