@@ -8,6 +8,4 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	boolean m_5776_();
 }
