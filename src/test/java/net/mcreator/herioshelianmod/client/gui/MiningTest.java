@@ -61,6 +61,17 @@ class MiningTest {
 	}
 
 	@Test
+	void confirmWithTheMinerOutOfTheBoxStillMinesAndAwardsTheAdvancement() {
+		Map<Integer, Slot> slots = openMinerWith(8);
+		player.m_6034_(-3, 0, 0);
+		pressConfirm();
+		assertFalse(slots.get(2).m_7993_().m_41619_());
+		assertEquals(0, level.particles.stream().filter(ParticleTypes.f_123748_::equals).count());
+		Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("herios_helian_mod:helionomy_ii"));
+		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
+	}
+
+	@Test
 	void tooFewBlocksLeaveEverySlotAsItWas() {
 		Map<Integer, Slot> slots = openMinerWith(7);
 		HelianMinerGUIButtonMessage.handleButtonAction(player, 0, 1, 0, 0);
