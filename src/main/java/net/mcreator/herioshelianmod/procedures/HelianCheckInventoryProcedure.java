@@ -51,8 +51,8 @@ public class HelianCheckInventoryProcedure {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// Every player found overwrites the flag, so the last one in distance order decides.
-			// With no player nearby the flag keeps its old value.
+			// The first player found with a Helian menu open sets the flag and ends the search;
+			// else the last player clears it. With no player nearby the flag keeps its old value.
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					// Any of the five Helian menus counts as open.
@@ -65,6 +65,7 @@ public class HelianCheckInventoryProcedure {
 							boolean _setval = true;
 							entity.getPersistentData().m_128379_("HelianGUIOpen", _setval);
 						}
+						break;
 					} else if ((entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianGUIMenu : false)
 							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianBlacksmithGUIMenu : false)
 							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianPainterGUIMenu : false)
