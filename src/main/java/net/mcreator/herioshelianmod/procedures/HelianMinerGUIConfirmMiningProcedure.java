@@ -155,8 +155,8 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			}
 			// Particles are placed at the HelianMinerEntity nearest the player inside a 4 × 4 ×
 			// 4 box centred on the player, and left out when that box holds none. The box query
-			// and the distance sort run once per coordinate. Only x and z get +0.5, so a miner at x = 10.0, y = 64.0 yields
-			// particles at x = 10.5, y = 64.0.
+			// and the distance sort run once per coordinate. Only x and z get +0.5, so a miner at
+			// x = 10.0, y = 64.0 yields particles at x = 10.5, y = 64.0.
 			if (world instanceof ServerLevel _level && !_level.m_6443_(HelianMinerEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty())
 				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
 						.m_6443_(HelianMinerEntity.class,
