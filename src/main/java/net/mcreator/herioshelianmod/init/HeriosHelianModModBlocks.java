@@ -1,7 +1,6 @@
 package net.mcreator.herioshelianmod.init;
 
 import net.mcreator.herioshelianmod.block.ChiseledhelianbricksBlock;
-import net.mcreator.herioshelianmod.block.HeianTilesSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBlockBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBrickSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianAlloyBrickStairsBlock;
@@ -14,6 +13,7 @@ import net.mcreator.herioshelianmod.block.HelianSmallBricksBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksStairsBlock;
 import net.mcreator.herioshelianmod.block.HelianSmallBricksWallBlock;
+import net.mcreator.herioshelianmod.block.HelianTilesSlabBlock;
 import net.mcreator.herioshelianmod.block.HelianTilesStairsBlock;
 import net.mcreator.herioshelianmod.block.HelianTilesWallBlock;
 import net.mcreator.herioshelianmod.block.HelianbricksBlock;
@@ -63,11 +63,7 @@ public class HeriosHelianModModBlocks {
 	 * or _wall.
 	 */
 	public static final RegistryObject<Block> HELIAN_TILES_STAIRS = REGISTRY.register("helian_tiles_stairs", () -> new HelianTilesStairsBlock());
-	/**
-	 * The registry id and the constant are spelled "helian". Only the block class name differs,
-	 * and it is used as it stands.
-	 */
-	public static final RegistryObject<Block> HELIAN_TILES_SLAB = REGISTRY.register("helian_tiles_slab", () -> new HeianTilesSlabBlock());
+	public static final RegistryObject<Block> HELIAN_TILES_SLAB = REGISTRY.register("helian_tiles_slab", () -> new HelianTilesSlabBlock());
 	public static final RegistryObject<Block> HELIAN_TILES_WALL = REGISTRY.register("helian_tiles_wall", () -> new HelianTilesWallBlock());
 	public static final RegistryObject<Block> HELIAN_SMALL_BRICKS = REGISTRY.register("helian_small_bricks", () -> new HelianSmallBricksBlock());
 	public static final RegistryObject<Block> HELIAN_SMALL_BRICKS_STAIRS = REGISTRY.register("helian_small_bricks_stairs", () -> new HelianSmallBricksStairsBlock());
