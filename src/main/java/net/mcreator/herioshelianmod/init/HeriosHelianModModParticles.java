@@ -2,7 +2,6 @@ package net.mcreator.herioshelianmod.init;
 
 import net.mcreator.herioshelianmod.client.particle.HelianSpriteParticleParticle;
 import net.mcreator.herioshelianmod.client.particle.HelianWandParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class HeriosHelianModModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) HeriosHelianModModParticleTypes.HELIAN_WAND_PARTICLE.get(), HelianWandParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get(), HelianSpriteParticleParticle::provider);
+		event.registerSpriteSet(HeriosHelianModModParticleTypes.HELIAN_WAND_PARTICLE.get(), HelianWandParticleParticle::provider);
+		event.registerSpriteSet(HeriosHelianModModParticleTypes.HELIAN_SPRITE_PARTICLE.get(), HelianSpriteParticleParticle::provider);
 	}
 }

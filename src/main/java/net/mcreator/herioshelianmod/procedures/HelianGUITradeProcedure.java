@@ -19,7 +19,7 @@ public class HelianGUITradeProcedure {
 			return;
 		// A non-player or a menu without a slot map reads as an empty stack, and the else branch
 		// then does nothing either.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HeriosHelianModModItems.HELIAN_TOKEN_BUNDLE.get()).m_41777_();
@@ -35,13 +35,13 @@ public class HelianGUITradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
-				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+				}.getAmount(0));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Refresh after each output write so the change reaches the client.
 				_player.f_36096_.m_38946_();
 			}
 		} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) 1)).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 	}

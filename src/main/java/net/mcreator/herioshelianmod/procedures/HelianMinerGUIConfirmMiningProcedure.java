@@ -48,8 +48,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					// not a player or its open menu does not supply a slot map. The same helper is
 					// repeated inline for every count test in this method.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -61,8 +60,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(0) >= 8 && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -74,8 +72,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(1) >= 1) && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -93,7 +90,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			// not overall odds. Worked out, the branches fire with probability 0.6, then 0.4 × 0.3
 			// = 0.12, then 0.28 × 0.1 = 0.028, then 0.252 × 0.05 = 0.0126. The final else takes
 			// the remaining 0.2394.
-			if ((Math.random()) < (double) (6) / 10) {
+			if ((Math.random()) < 6.0 / 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42461_)).m_41777_();
 					// The int cast drops the fraction of the drawn value. Equal bounds, as in the
@@ -102,7 +99,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((Math.random()) < (double) (3) / 10) {
+			} else if ((Math.random()) < 3.0 / 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42484_)).m_41777_();
 					_setstack.m_41764_(((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
@@ -158,7 +155,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			// and the distance sort run once per coordinate. Only x and z get +0.5, so a miner at
 			// x = 10.0, y = 64.0 yields particles at x = 10.5, y = 64.0.
 			if (world instanceof ServerLevel _level && !_level.m_6443_(HelianMinerEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty())
-				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
+				_level.m_8767_(ParticleTypes.f_123748_, (_level
 						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -170,7 +167,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 										.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
+						.orElse(null).m_20185_()) + 0.5, (_level
 								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -183,7 +180,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-								.orElse(null)).m_20186_()), (((Entity) _level
+								.orElse(null).m_20186_()), (_level
 										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -196,7 +193,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 														_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-										.findFirst().orElse(null)).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
+										.findFirst().orElse(null).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
 			// Awards every criterion the progress still lists for herios_helian_mod:helionomy_ii.
 			// Once the advancement is complete, later mining skips the loop, so criteria are
 			// awarded only once.
@@ -217,8 +214,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HeriosHelianModModItems.HELIAN_TOKEN.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152551_.m_5456_() && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -230,8 +226,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(0) >= 8 && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -243,8 +238,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(1) >= 1) && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -261,7 +255,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			// Every branch draws afresh here too. The overall odds are 0.6, 0.2, 0.05, then 0.15 ×
 			// 1/8 ≈ 0.0188, then about 0.0033 and 0.0032 for the two 1/40 branches. That leaves
 			// about 0.125 for the final else.
-			if ((Math.random()) < (double) (6) / 10) {
+			if ((Math.random()) < 6.0 / 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42484_)).m_41777_();
 					_setstack.m_41764_(((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 1.0)));
@@ -335,7 +329,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			}
 			// Same nearest-miner placement as the first recipe, with the same +0.5 on x and z.
 			if (world instanceof ServerLevel _level && !_level.m_6443_(HelianMinerEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty())
-				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
+				_level.m_8767_(ParticleTypes.f_123748_, (_level
 						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -347,7 +341,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 										.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
+						.orElse(null).m_20185_()) + 0.5, (_level
 								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -360,7 +354,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-								.orElse(null)).m_20186_()), (((Entity) _level
+								.orElse(null).m_20186_()), (_level
 										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -373,7 +367,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 														_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-										.findFirst().orElse(null)).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
+										.findFirst().orElse(null).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
 			// Every recipe grants the same advancement, so whichever one runs first completes it.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
@@ -388,8 +382,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HeriosHelianModModItems.HELIAN_TOKEN.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_() && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -401,8 +394,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(0) >= 8 && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -414,8 +406,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(1) >= 1) && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -433,7 +424,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			// 0.231 × 3/40 ≈ 0.0173 and then about 0.0107. That leaves about 0.203 for the else.
 			// The first branch and the else hand out the same item, with counts drawn from
 			// different bounds.
-			if ((Math.random()) < (double) (6) / 10) {
+			if ((Math.random()) < 6.0 / 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42587_)).m_41777_();
 					_setstack.m_41764_(((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
@@ -498,7 +489,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			}
 			// Same nearest-miner particle placement as the first recipe.
 			if (world instanceof ServerLevel _level && !_level.m_6443_(HelianMinerEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty())
-				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
+				_level.m_8767_(ParticleTypes.f_123748_, (_level
 						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -510,7 +501,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 										.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
+						.orElse(null).m_20185_()) + 0.5, (_level
 								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -523,7 +514,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-								.orElse(null)).m_20186_()), (((Entity) _level
+								.orElse(null).m_20186_()), (_level
 										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -536,7 +527,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 														_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-										.findFirst().orElse(null)).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
+										.findFirst().orElse(null).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation(("herios_helian_mod:helionomy_ii")));
@@ -550,8 +541,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HeriosHelianModModItems.HELIAN_TOKEN.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50259_.m_5456_() && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -563,8 +553,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(0) >= 8 && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -576,8 +565,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					}
 				}.getAmount(1) >= 1) && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_itemstack != null) {
@@ -651,7 +639,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 			}
 			// Same nearest-miner particle placement as the first recipe.
 			if (world instanceof ServerLevel _level && !_level.m_6443_(HelianMinerEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).isEmpty())
-				_level.m_8767_(ParticleTypes.f_123748_, (((Entity) _level
+				_level.m_8767_(ParticleTypes.f_123748_, (_level
 						.m_6443_(HelianMinerEntity.class,
 								AABB.m_165882_(
 										new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -663,7 +651,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 										.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-						.orElse(null)).m_20185_()) + 0.5, (((Entity) _level
+						.orElse(null).m_20185_()) + 0.5, (_level
 								.m_6443_(HelianMinerEntity.class,
 										AABB.m_165882_(
 												new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -676,7 +664,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
-								.orElse(null)).m_20186_()), (((Entity) _level
+								.orElse(null).m_20186_()), (_level
 										.m_6443_(HelianMinerEntity.class,
 												AABB.m_165882_(
 														new Vec3(entity.m_20185_(), entity.m_20186_(),
@@ -689,7 +677,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 														_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-										.findFirst().orElse(null)).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
+										.findFirst().orElse(null).m_20189_()) + 0.5, 10, -1, 1, 1, 0.1);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation(("herios_helian_mod:helionomy_ii")));

@@ -21,7 +21,7 @@ public class HelianMinerGUITradeProcedure {
 		}
 		// A token in slot 3 puts as many miner bundles in slot 4, e.g. 7 tokens give 7. Anything
 		// else clears slot 4.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == HeriosHelianModModItems.HELIAN_TOKEN.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(HeriosHelianModModItems.HELIAN_MINER_BUNDLE.get()).m_41777_();
@@ -36,13 +36,13 @@ public class HelianMinerGUITradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)));
-				((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+				}.getAmount(3));
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				// Refresh after each write to slot 4 so the client sees it.
 				_player.f_36096_.m_38946_();
 			}
 		} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) 4)).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -27,7 +27,7 @@ public class HelianRedstonerGUITradeConditionProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 3) {
+		}.getAmount(0) < 3) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.herioshelianmod.Host;
-import net.mcreator.herioshelianmod.entity.HelianMinerEntity;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModEntities;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
 import net.mcreator.herioshelianmod.network.HelianMinerGUIButtonMessage;
@@ -36,7 +35,7 @@ class MiningTest {
 
 	@SuppressWarnings("unchecked")
 	private Map<Integer, Slot> openMinerWith(int blocks) {
-		((HelianMinerEntity) Host.spawn(HeriosHelianModModEntities.HELIAN_MINER.get(), level, 1, 0)).m_6071_(player, InteractionHand.MAIN_HAND);
+		Host.spawn(HeriosHelianModModEntities.HELIAN_MINER.get(), level, 1, 0).m_6071_(player, InteractionHand.MAIN_HAND);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50134_, blocks));
 		slots.get(1).m_5852_(new ItemStack(HeriosHelianModModItems.HELIAN_TOKEN.get()));

@@ -11,8 +11,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.herioshelianmod.Host;
 import net.mcreator.herioshelianmod.entity.HelianEntity;
-import net.mcreator.herioshelianmod.entity.HelianRedstonerEntity;
-import net.mcreator.herioshelianmod.entity.HelianpainterEntity;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModEntities;
 import net.mcreator.herioshelianmod.init.HeriosHelianModModItems;
 import net.minecraft.client.Minecraft;
@@ -74,7 +72,7 @@ class TradeTest {
 
 	@Test
 	void painterTradesDyesAndBundlesEachForItsOwnInputs() {
-		((HelianpainterEntity) Host.spawn(HeriosHelianModModEntities.HELIAN_PAINTER.get(), level, 1, 0)).m_6071_(player, InteractionHand.MAIN_HAND);
+		Host.spawn(HeriosHelianModModEntities.HELIAN_PAINTER.get(), level, 1, 0).m_6071_(player, InteractionHand.MAIN_HAND);
 		Map<Integer, Slot> slots = slots(player);
 		slots.get(0).m_5852_(new ItemStack(Items.f_42497_, 3));
 		slots.get(1).m_5852_(new ItemStack(HeriosHelianModModItems.HELIAN_TOKEN.get(), 2));
@@ -99,7 +97,7 @@ class TradeTest {
 	@Test
 	void redstonerScreenShowsItsLabelOnlyBelowThreeItems() {
 		LocalPlayer client = Host.client(player);
-		((HelianRedstonerEntity) Host.spawn(HeriosHelianModModEntities.HELIAN_REDSTONER.get(), level, 1, 0)).m_6071_(player, InteractionHand.MAIN_HAND);
+		Host.spawn(HeriosHelianModModEntities.HELIAN_REDSTONER.get(), level, 1, 0).m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(HelianRedstonerGUIMenu.class, player.f_36096_);
 		slots(client).get(0).m_5852_(new ItemStack(Items.f_42417_, 2));
 		assertTrue(labels().contains("Not enough to trade"));
