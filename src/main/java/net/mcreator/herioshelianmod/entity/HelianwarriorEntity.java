@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -81,22 +80,12 @@ public class HelianwarriorEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = HelianwarriorEntity.this.m_20185_();
-				double y = HelianwarriorEntity.this.m_20186_();
-				double z = HelianwarriorEntity.this.m_20189_();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.m_9236_();
-				return super.m_8036_() && HelianTrustFalseProcedure.execute(world);
+				return super.m_8036_() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HelianwarriorEntity.this.m_20185_();
-				double y = HelianwarriorEntity.this.m_20186_();
-				double z = HelianwarriorEntity.this.m_20189_();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.m_9236_();
-				return super.m_8045_() && HelianTrustFalseProcedure.execute(world);
+				return super.m_8045_() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.m_9236_());
 			}
 		});
 		// ServerPlayer is a subclass of Player, so this goal only matches players the goal above
@@ -104,22 +93,12 @@ public class HelianwarriorEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = HelianwarriorEntity.this.m_20185_();
-				double y = HelianwarriorEntity.this.m_20186_();
-				double z = HelianwarriorEntity.this.m_20189_();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.m_9236_();
-				return super.m_8036_() && HelianTrustFalseProcedure.execute(world);
+				return super.m_8036_() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HelianwarriorEntity.this.m_20185_();
-				double y = HelianwarriorEntity.this.m_20186_();
-				double z = HelianwarriorEntity.this.m_20189_();
-				Entity entity = HelianwarriorEntity.this;
-				Level world = HelianwarriorEntity.this.m_9236_();
-				return super.m_8045_() && HelianTrustFalseProcedure.execute(world);
+				return super.m_8045_() && HelianTrustFalseProcedure.execute(HelianwarriorEntity.this.m_9236_());
 			}
 		});
 		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
@@ -160,16 +139,9 @@ public class HelianwarriorEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs for every incoming damage source, including the one rejected just
 		// below. It gets the attacker entity, not the direct one.
-		HelianEntityIsHurtProcedure.execute(world, sourceentity);
+		HelianEntityIsHurtProcedure.execute(this.m_9236_(), damagesource.m_7639_());
 		// This damage type is refused outright, and the parent never sees it.
 		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
@@ -196,14 +168,9 @@ public class HelianwarriorEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		Entity entity = this;
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The procedure's double is narrowed to float before it is applied to the parent's
 		// dimensions for that pose.
-		return super.m_6972_(pose).m_20388_((float) HelianModelVisualScaleProcedure.execute(entity));
+		return super.m_6972_(pose).m_20388_((float) HelianModelVisualScaleProcedure.execute(this));
 	}
 
 	public static void init() {

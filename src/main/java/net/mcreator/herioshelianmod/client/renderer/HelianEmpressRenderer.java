@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Unlike the other Helian renderers, this one uses a fixed scale and adds a glow layer.
@@ -58,12 +57,8 @@ public class HelianEmpressRenderer extends MobRenderer<HelianEmpressEntity, Mode
 
 	@Override
 	protected boolean m_5936_(HelianEmpressEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Depends only on the level, so every entity in the same level gets the same answer.
-		return HelianTrustFalseProcedure.execute(world);
+		return HelianTrustFalseProcedure.execute(entity.m_9236_());
 	}
 
 	/**

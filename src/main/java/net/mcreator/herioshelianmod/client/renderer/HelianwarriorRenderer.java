@@ -13,7 +13,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Scale and the m_5936_ result come from procedures rather than fixed values.
@@ -28,10 +27,6 @@ public class HelianwarriorRenderer extends MobRenderer<HelianwarriorEntity, Mode
 
 	@Override
 	protected void m_7546_(HelianwarriorEntity entity, PoseStack poseStack, float partialTick) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure's double is narrowed to float and applied on all three axes, so
 		// proportions hold. For example, 0.8 draws the model at four fifths size each way.
 		float scale = (float) HelianModelVisualScaleProcedure.execute(entity);
@@ -45,12 +40,8 @@ public class HelianwarriorRenderer extends MobRenderer<HelianwarriorEntity, Mode
 
 	@Override
 	protected boolean m_5936_(HelianwarriorEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Depends only on the level, so every entity in the same level gets the same answer.
-		return HelianTrustFalseProcedure.execute(world);
+		return HelianTrustFalseProcedure.execute(entity.m_9236_());
 	}
 
 	/**
