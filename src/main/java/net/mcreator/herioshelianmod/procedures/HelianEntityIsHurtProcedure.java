@@ -12,12 +12,9 @@ public class HelianEntityIsHurtProcedure {
 			return;
 		// Any hit from a player sets world trust to false. Nothing here sets it back.
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
-			{
-				boolean _setval = false;
-				HeriosHelianModModVariables.WorldVariables.get(world).helian_trust = _setval;
-				// Sync after writing so clients get the new value.
-				HeriosHelianModModVariables.WorldVariables.get(world).syncData(world);
-			}
+			HeriosHelianModModVariables.WorldVariables.get(world).helian_trust = false;
+			// Sync after writing so clients get the new value.
+			HeriosHelianModModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -13,7 +13,6 @@ public class HelianMinerGUITradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Each call lowers the counter by 1 and stops at 0, e.g. 3, 2, 1, 0 over three calls. This
 		// happens before the trade check.
 		if (entity.getPersistentData().m_128459_("helian_gui_button_pressed") > 0) {
