@@ -32,7 +32,6 @@ public class HelianMinerGUIConfirmMiningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		// Written on every call, before any recipe check, so the key reads 5 whether or not mining
 		// happened.
 		entity.getPersistentData().m_128347_("helian_gui_button_pressed", 5);
@@ -83,9 +82,6 @@ public class HelianMinerGUIConfirmMiningProcedure {
 						return 0;
 					}
 				}.getAmount(2) == 0) {
-			{
-				chance = Math.random();
-			}
 			// Each else-if draws a fresh random number, so the written thresholds are conditional,
 			// not overall odds. Worked out, the branches fire with probability 0.6, then 0.4 × 0.3
 			// = 0.12, then 0.28 × 0.1 = 0.028, then 0.252 × 0.05 = 0.0126. The final else takes
@@ -249,9 +245,6 @@ public class HelianMinerGUIConfirmMiningProcedure {
 						return 0;
 					}
 				}.getAmount(2) == 0) {
-			{
-				chance = Math.random();
-			}
 			// Every branch draws afresh here too. The overall odds are 0.6, 0.2, 0.05, then 0.15 ×
 			// 1/8 ≈ 0.0188, then about 0.0033 and 0.0032 for the two 1/40 branches. That leaves
 			// about 0.125 for the final else.
@@ -417,9 +410,6 @@ public class HelianMinerGUIConfirmMiningProcedure {
 						return 0;
 					}
 				}.getAmount(2) == 0) {
-			{
-				chance = Math.random();
-			}
 			// With a fresh draw per branch, the overall odds are 0.6, 0.12, 0.28 × 7/40 = 0.049,
 			// 0.231 × 3/40 ≈ 0.0173 and then about 0.0107. That leaves about 0.203 for the else.
 			// The first branch and the else hand out the same item, with counts drawn from
@@ -438,7 +428,7 @@ public class HelianMinerGUIConfirmMiningProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((Math.random()) < (double) 7 / 40) {
+			} else if ((Math.random()) < 7.0 / 40) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Items.f_42588_)).m_41777_();
 					_setstack.m_41764_(((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0)));
@@ -576,9 +566,6 @@ public class HelianMinerGUIConfirmMiningProcedure {
 						return 0;
 					}
 				}.getAmount(2) == 0) {
-			{
-				chance = Math.random();
-			}
 			// With fresh draws per branch, the first gate passes 0.25 and the second 0.75 × 1/8 ≈
 			// 0.094. The two 1/40 gates pass about 0.016 each, so the final else wins about 0.624
 			// of the time.
