@@ -61,21 +61,10 @@ public class HelianCheckInventoryProcedure {
 							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianPainterGUIMenu : false)
 							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianMinerGUIMenu : false)
 							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianRedstonerGUIMenu : false)) {
-						{
-							boolean _setval = true;
-							entity.getPersistentData().m_128379_("HelianGUIOpen", _setval);
-						}
+						entity.getPersistentData().m_128379_("HelianGUIOpen", true);
 						break;
-					} else if ((entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianGUIMenu : false)
-							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianBlacksmithGUIMenu : false)
-							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianPainterGUIMenu : false)
-							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianMinerGUIMenu : false)
-							|| (entityiterator instanceof Player _plr ? _plr.f_36096_ instanceof HelianRedstonerGUIMenu : false)) {
 					} else {
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("HelianGUIOpen", _setval);
-						}
+						entity.getPersistentData().m_128379_("HelianGUIOpen", false);
 					}
 				}
 			}
