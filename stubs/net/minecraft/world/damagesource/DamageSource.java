@@ -1,4 +1,5 @@
-// Host stand-in for Minecraft 1.20.1 (see README): made from its type's key and the two entities.
+// Host stand-in for Minecraft 1.20.1 (see README): made from its type's key and the two entities; keeps
+// the causing one.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,11 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -20,9 +20,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }
